@@ -18,8 +18,7 @@ public class Main extends Plugin {
 		BungeeCord.getInstance().getPluginManager().registerCommand(this, new ping());
 		saveDefaultConfig();
 
-		net.md_5.bungee.api.CommandSender cs = BungeeCord.getInstance().getConsole();
-		cs.sendMessage("Enabled!");
+		BungeeCord.getInstance().getConsole().sendMessage("Enabled!");
 
 	}
 
@@ -27,8 +26,7 @@ public class Main extends Plugin {
 	}
 
 	public void onDisable() {
-		net.md_5.bungee.api.CommandSender cs = BungeeCord.getInstance().getConsole();
-		cs.sendMessage("Disabled!");
+		BungeeCord.getInstance().getConsole().sendMessage("Disabled!");
 	}
 
 	@SuppressWarnings("unused")
